@@ -1,0 +1,5 @@
+package net.minecraft.server.level;
+// Minecraft stand-in.
+
+public class ServerLevel {
+}
